@@ -9,9 +9,9 @@ public class Test {
     }
 
     public void test2() {
-        String jj = decodeStringThree();
+        String decoded = decodeStringThree();
         decodeStringFour();
-        System.out.println(jj);
+        System.out.println(decoded);
     }
 
 
@@ -36,10 +36,10 @@ public class Test {
             }
         }
 
-        String jj = decodeStringOne();
-        // The result is discarded; only jj is printed.
+        String decoded = decodeStringOne();
+        // The result is discarded; only decoded is printed.
         decodeStringTwo();
-        System.out.println(jj);
+        System.out.println(decoded);
     }
 
     /**
